@@ -1,0 +1,72 @@
+package com.taltara.doors100.full.cheats;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+/**
+ * Labels one grid cell per level in group "place", reading from the flat EnglishLevel.grids array.
+ */
+public class GridViewAdapter extends BaseAdapter{
+	private Context context;
+	private String[] levelNumbers;
+	public String levelsDone;
+	public int place;
+	public int[] images;
+	String[] grids;
+	int[] levno;
+	/**
+	 * This table is never read; levno is used for offsets instead.
+	 */
+	int[] test={0,40,80,140,200};
+	String lang;
+	public GridViewAdapter(Context context, String[] numbers, String levelsDone, int place) {
+		this.context = context;
+		levelNumbers = numbers;
+		this.levelsDone=levelsDone;
+		this.place=place;
+		// The caller passes the language code as levelsDone, so lang and levelsDone always hold
+		// the same string.
+		this.lang=levelsDone;
+		// For a language other than english, grids and levno stay null and getView throws.
+		if(lang.equalsIgnoreCase("english")){
+			grids=new EnglishLevel().grids;
+			levno = new EnglishLevel().levno;
+		}
+	}
+	public int getCount() {
+		return levelNumbers.length;
+	}
+
+	public Object getItem(int position) {
+		return null;
+	}
+
+	public long getItemId(int position) {
+		return 0;
+	}
+
+	public View getView(final int position, View convertView, ViewGroup parent) {
+		View imageView;
+		if (convertView == null) {
+			LayoutInflater inflater = (LayoutInflater) context
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+	      imageView = inflater.inflate(R.layout.lang_grid, null);
+		} else {
+			imageView = (View) convertView;
+		}
+           
+			
+			TextView icon=(TextView)imageView.findViewById(R.id.stage_icon_background);
+			// This is the offset of the group start plus the cell position. The caller sizes the
+			// grid so the index stays inside the group.
+			int temp= levno[place]+position;
+			String txt=grids[temp].replaceAll(",","\n");
+			icon.setText(""+txt);
+			return imageView;
+	}
+
+}
