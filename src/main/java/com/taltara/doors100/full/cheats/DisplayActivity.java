@@ -28,7 +28,7 @@ public class DisplayActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		SharedPreferences pref =
-				getApplicationContext().getSharedPreferences("com.example.dev.guess.the.cartoon.quiz.answers.lang", 0); // 0 - for private mode
+				getApplicationContext().getSharedPreferences("com.example.dev.guess.the.cartoon.quiz.answers.lang", MODE_PRIVATE);
 				// "@" marks a missing key. On first run the file is cleared and seeded with
 				// "english", so later reads take the else branch.
 				if(pref.getString("pepper", "@").equals("@")){

@@ -30,7 +30,7 @@ public class ListActivity extends Activity {
 		coins=(ImageView)findViewById(R.id.coins);
 		coins.setVisibility(View.GONE);
 		SharedPreferences pref =
-        getApplicationContext().getSharedPreferences("com.example.dev.guess.the.food.lang", 0); // 0 - for private mode
+        getApplicationContext().getSharedPreferences("com.example.dev.guess.the.food.lang", MODE_PRIVATE);
 // The language file differs from the one DisplayActivity reads. On first run each is seeded with
 // "english" on its own.
 if(pref.getString("pepper", "@").equals("@")){
@@ -71,7 +71,7 @@ listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
 	public void setLang(String language){
 		lang=language;
 		SharedPreferences pref =
-		        getApplicationContext().getSharedPreferences("com.example.dev.guess.the.food.lang", 0); // 0 - for private mode
+		        getApplicationContext().getSharedPreferences("com.example.dev.guess.the.food.lang", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 	    editor.clear();
 	    editor.putString("pepper",language);

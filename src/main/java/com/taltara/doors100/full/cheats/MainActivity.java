@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
 			place = Integer.parseInt(extras.getString("place"));
 		}
 		SharedPreferences pref =
-				getApplicationContext().getSharedPreferences("com.example.dev.guess.the.food.lang", 0); // 0 - for private mode
+				getApplicationContext().getSharedPreferences("com.example.dev.guess.the.food.lang", MODE_PRIVATE);
 				if(pref.getString("pepper", "@").equals("@")){
 					SharedPreferences.Editor editor = pref.edit();
 				    editor.clear();
