@@ -80,10 +80,10 @@ public class DisplayActivity extends Activity {
 				// test holds the start index of each group in the flat arrays. For example, with
 				// test[place] at 40 and level 3, k is 43.
 				int k= test[place]+level;
-				TextView tv=(TextView)findViewById(R.id.hintTxt);
+				TextView tv=findViewById(R.id.hintTxt);
 				String txt=answers[k].replaceAll(",", "\n");
 				tv.setText(txt);
-				TextView im=(TextView)findViewById(R.id.correct);
+				TextView im=findViewById(R.id.correct);
 				txt=grids[k].replaceAll(",", "\n");
 				im.setText("LEVEL "+txt);
 	}

@@ -56,16 +56,16 @@ public class GridViewAdapter extends BaseAdapter{
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	      imageView = inflater.inflate(R.layout.lang_grid, null);
 		} else {
-			imageView = (View) convertView;
+			imageView = convertView;
 		}
            
 			
-			TextView icon=(TextView)imageView.findViewById(R.id.stage_icon_background);
+			TextView icon=imageView.findViewById(R.id.stage_icon_background);
 			// This is the offset of the group start plus the cell position. The caller sizes the
 			// grid so the index stays inside the group.
 			int temp= levno[place]+position;
 			String txt=grids[temp].replaceAll(",","\n");
-			icon.setText(""+txt);
+			icon.setText(txt);
 			return imageView;
 	}
 

@@ -27,7 +27,7 @@ public class ListActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_list);
-		coins=(ImageView)findViewById(R.id.coins);
+		coins=findViewById(R.id.coins);
 		coins.setVisibility(View.GONE);
 		SharedPreferences pref =
         getApplicationContext().getSharedPreferences("com.example.dev.guess.the.food.lang", MODE_PRIVATE);
@@ -49,7 +49,7 @@ if(lang.equalsIgnoreCase("english")){
 	data=new EnglishLevel().levels;
 }
 adapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,data);
-listView=(ListView)findViewById(R.id.list);
+listView=findViewById(R.id.list);
 listView.setAdapter(adapter);
 listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
 {

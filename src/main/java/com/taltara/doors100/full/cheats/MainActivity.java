@@ -49,23 +49,22 @@ public class MainActivity extends Activity {
 					Log.d("there","there");
 				}
 				str="";
-				// If the language is not english, this stays empty, and test[place+1] below
+				// If the language is not english, this stays empty, and level_no_start[place+1] below
 				// throws.
 				int level_no_start[] = {};
 				if(lang.equalsIgnoreCase("english")){
 					level_no_start=new EnglishLevel().levno;
 				}
-				int [] test=level_no_start;
 				// The group size is the next group's start minus this one's. For example, starts
 				// 40 and 80 give 40 levels. place+1 must be a valid index, so the last entry of
 				// levno acts only as an end marker.
-				numbers = new String[test[place+1]-test[place]];          
+				numbers = new String[level_no_start[place+1]-level_no_start[place]];          
 				// Labels are 1-based, while the click position sent on is 0-based.
 				for(int i=0; i<numbers.length; ++i)numbers[i] = String.valueOf(i+1);
 				setContentView(R.layout.activity_grid_select);
-				coins = (TextView) findViewById(R.id.coins_text);
+				coins = findViewById(R.id.coins_text);
 				coins.setVisibility(View.GONE);
-			    gridView = (GridView)findViewById(R.id.logo_stage_grid);                
+			    gridView = findViewById(R.id.logo_stage_grid);                
 				gridView.setAdapter(new GridViewAdapter(this, numbers,lang,place));
 				gridView.setOnItemClickListener(new AdapterView.OnItemClickListener()
 				{
@@ -100,7 +99,7 @@ public class MainActivity extends Activity {
 		    	MainActivity.this.startActivity(gameIntent);
 
 		    }
-		});;
+		});
 		
 	}
 	@Override
