@@ -21,7 +21,7 @@ public class DisplayActivity extends Activity {
 	public int[] images;
 	String[] answers;
 	String[] grids;
-	int[] test;
+	int[] levno;
 	private InterstitialAd interstitial;
 	private AdRequest adRequest;
 	@Override
@@ -42,11 +42,11 @@ public class DisplayActivity extends Activity {
 					lang=pref.getString("pepper","he");
 					Log.d("there","there");
 				}
-				// Only "english" fills grids, test and answers. Any other stored value leaves them
+				// Only "english" fills grids, levno and answers. Any other stored value leaves them
 				// null, and the lookups below then throw.
 				if(lang.equalsIgnoreCase("english")){
 					grids= new EnglishLevel().grids;
-					test = new EnglishLevel().levno;
+					levno = new EnglishLevel().levno;
 					answers= new EnglishLevel().answers;
 				}
 				// Create the interstitial.
@@ -77,15 +77,15 @@ public class DisplayActivity extends Activity {
 					level = Integer.parseInt(extras.getString("level"));
 				}
 				setContentView(R.layout.activity_display);
-				// test holds the start index of each group in the flat arrays. For example, with
-				// test[place] at 40 and level 3, k is 43.
-				int k= test[place]+level;
+				// levno holds the start index of each group in the flat arrays. For example, with
+				// levno[place] at 40 and level 3, k is 43.
+				int k= levno[place]+level;
 				TextView tv=findViewById(R.id.hintTxt);
 				String txt=answers[k].replaceAll(",", "\n");
 				tv.setText(txt);
-				TextView im=findViewById(R.id.correct);
+				TextView levelText=findViewById(R.id.correct);
 				txt=grids[k].replaceAll(",", "\n");
-				im.setText("LEVEL "+txt);
+				levelText.setText("LEVEL "+txt);
 	}
 	public void displayInterstitial() {
 		  // If Ads are loaded, show Interstitial else show nothing.

@@ -23,14 +23,13 @@ public class GridViewAdapter extends BaseAdapter{
 	 */
 	int[] test={0,40,80,140,200};
 	String lang;
-	public GridViewAdapter(Context context, String[] numbers, String levelsDone, int place) {
+	public GridViewAdapter(Context context, String[] numbers, String lang, int place) {
 		this.context = context;
 		levelNumbers = numbers;
-		this.levelsDone=levelsDone;
+		this.levelsDone=lang;
 		this.place=place;
-		// The caller passes the language code as levelsDone, so lang and levelsDone always hold
-		// the same string.
-		this.lang=levelsDone;
+		// levelsDone holds the same language code as lang.
+		this.lang=lang;
 		// For a language other than english, grids and levno stay null and getView throws.
 		if(lang.equalsIgnoreCase("english")){
 			grids=new EnglishLevel().grids;
@@ -50,23 +49,23 @@ public class GridViewAdapter extends BaseAdapter{
 	}
 
 	public View getView(final int position, View convertView, ViewGroup parent) {
-		View imageView;
+		View cell;
 		if (convertView == null) {
 			LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-	      imageView = inflater.inflate(R.layout.lang_grid, null);
+	      cell = inflater.inflate(R.layout.lang_grid, null);
 		} else {
-			imageView = convertView;
+			cell = convertView;
 		}
            
 			
-			TextView icon=imageView.findViewById(R.id.stage_icon_background);
+			TextView icon=cell.findViewById(R.id.stage_icon_background);
 			// This is the offset of the group start plus the cell position. The caller sizes the
 			// grid so the index stays inside the group.
-			int temp= levno[place]+position;
-			String txt=grids[temp].replaceAll(",","\n");
+			int index= levno[place]+position;
+			String txt=grids[index].replaceAll(",","\n");
 			icon.setText(txt);
-			return imageView;
+			return cell;
 	}
 
 }
